@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.style.AlertDialog_AppCompat_Light);
+		setContentView(R.layout.activity_main);
 
 		sdkManager = WsdkManger.getInstance(this);
 
