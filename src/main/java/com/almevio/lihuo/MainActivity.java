@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
 
 		sdkManager.init(MainActivity.this);
 
-		findViewById(com.lh.pkm.R.string.next).setOnClickListener(
+		findViewById(com.lh.pkm.R.id.next).setOnClickListener(
 				new View.OnClickListener() {
 
 					@Override
@@ -41,9 +41,9 @@ public class MainActivity extends Activity {
 
 				});
 
-		price_tv = (EditText) findViewById(com.lh.pkm.R.string.send);
+		price_tv = (EditText) findViewById(com.lh.pkm.R.id.send);
 		// 支付
-		findViewById(com.lh.pkm.R.string.search).setOnClickListener(
+		findViewById(com.lh.pkm.R.id.search).setOnClickListener(
 				new View.OnClickListener() {
 
 					@Override
@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
 					}
 				});
 
-		findViewById(R.string.abc_action_bar_home_description)
+		findViewById(R.id.abc_action_bar_home_description)
 				.setOnClickListener(new View.OnClickListener() {
 
 					@Override

@@ -17,10 +17,10 @@ public class MainActivityTest {
 	@Test
 	public void logsInAndPaysTheTypedAmount() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		activity.findViewById(R.string.next).performClick();
-		((EditText) activity.findViewById(R.string.send)).setText("5");
-		activity.findViewById(R.string.search).performClick();
-		activity.findViewById(R.string.abc_action_bar_home_description).performClick();
+		activity.findViewById(R.id.next).performClick();
+		((EditText) activity.findViewById(R.id.send)).setText("5");
+		activity.findViewById(R.id.search).performClick();
+		activity.findViewById(R.id.abc_action_bar_home_description).performClick();
 		assertEquals("unpaid 5 7f88e2896acefdb4c369119e39b3981d",
 				ShadowLog.getLogsForTag("WancmsPlatform").get(0).msg);
 	}
