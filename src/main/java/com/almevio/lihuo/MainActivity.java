@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
 
 				});
 
-		price_tv = (EditText) findViewById(com.lh.pkm.R.id.send);
+		price_tv = findViewById(com.lh.pkm.R.id.send);
 		// 支付
 		findViewById(com.lh.pkm.R.id.search).setOnClickListener(
 				new View.OnClickListener() {
