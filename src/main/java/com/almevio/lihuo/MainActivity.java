@@ -14,7 +14,7 @@ import com.wancms.sdk.util.Md5Util;
 public class MainActivity extends Activity {
 	private String username;
 	private WsdkManger sdkManager;
-	private EditText price_tv;
+	private EditText amountInput;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -41,18 +41,18 @@ public class MainActivity extends Activity {
 
 				});
 
-		price_tv = findViewById(com.lh.pkm.R.id.send);
+		amountInput = findViewById(com.lh.pkm.R.id.send);
 		// 支付
 		findViewById(com.lh.pkm.R.id.search).setOnClickListener(
 				new View.OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
-						String pricess = price_tv.getText().toString().equals("") ? "1"
-								: price_tv.getText().toString();
+						String amount = amountInput.getText().toString().equals("") ? "1"
+								: amountInput.getText().toString();
 
 						PayInfor info = new PayInfor();
-						info.setAmount(pricess);
+						info.setAmount(amount);
 						info.setCount(1);
 						info.setPrice(0.1);
 						info.setCpOrderID("1");
